@@ -6,11 +6,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 
 public record BuildCreativeModeTabContentsEvent(CreativeModeTab getTab, List<ItemLike> entries) {
-	public void m_246342_(ItemLike item) {
-		entries.add(item);
-	}
-
-	public void m_246326_(ItemLike item) {
+	public void accept(ItemLike item) {
 		entries.add(item);
 	}
 }

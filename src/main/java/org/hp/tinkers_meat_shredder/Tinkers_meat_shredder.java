@@ -95,19 +95,19 @@ public class Tinkers_meat_shredder {
 		// Tabs are matched by identity, and each event is for one tab, so at most one branch runs
 		// per event.
 		if (event.getTab() == TinkerTools.tabTools.get()) {
-			ToolBuildHandler.addVariants(event::m_246342_, MEAT_SHREDDER.get(), "");
+			ToolBuildHandler.addVariants(event::accept, MEAT_SHREDDER.get(), "");
 		} else if (event.getTab() == TinkerSmeltery.tabSmeltery.get()) {
-			event.m_246326_(SAW_RING_CAST.get());
-			event.m_246326_(SAW_RING_SAND_CAST.get());
-			event.m_246326_(SAW_RING_RED_SAND_CAST.get());
-			event.m_246326_(CHAIN_BLADE_CAST.get());
-			event.m_246326_(CHAIN_BLADE_SAND_CAST.get());
-			event.m_246326_(CHAIN_BLADE_RED_SAND_CAST.get());
+			event.accept(SAW_RING_CAST.get());
+			event.accept(SAW_RING_SAND_CAST.get());
+			event.accept(SAW_RING_RED_SAND_CAST.get());
+			event.accept(CHAIN_BLADE_CAST.get());
+			event.accept(CHAIN_BLADE_SAND_CAST.get());
+			event.accept(CHAIN_BLADE_RED_SAND_CAST.get());
 		} else if (event.getTab() == TinkerToolParts.tabToolParts.get()) {
 			// Adds one entry per material for each part, so the tool parts tab lists every
 			// material variant.
-			SAW_RING.get().addVariants(event::m_246342_, "");
-			CHAIN_BLADE.get().addVariants(event::m_246342_, "");
+			SAW_RING.get().addVariants(event::accept, "");
+			CHAIN_BLADE.get().addVariants(event::accept, "");
 			LOGGER.debug("Added material variants for custom meat shredder parts to the Tinkers tool parts tab");
 		}
 	}
